@@ -6,7 +6,7 @@ import android.widget.SeekBar;
 
 /**
  * A bar, as wide as its row leaves, with a thumb from 0 to MaxValue that fires
- * PositionChanged(thumbPosition) when it moves.
+ * PositionChanged(thumbPosition) when a finger moves it.
  */
 public class Slider extends AndroidViewComponent {
     private final SeekBar view;
@@ -16,7 +16,9 @@ public class Slider extends AndroidViewComponent {
         view = new SeekBar(container.$form());
         view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                EventDispatcher.dispatchEvent(Slider.this, "PositionChanged", (float) progress);
+                if (fromUser) {
+                    EventDispatcher.dispatchEvent(Slider.this, "PositionChanged", (float) progress);
+                }
             }
 
             public void onStartTrackingTouch(SeekBar seekBar) {

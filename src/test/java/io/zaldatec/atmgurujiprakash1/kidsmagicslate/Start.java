@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -20,12 +19,11 @@ import java.io.OutputStream;
 
 /**
  * Starts the app as Android does: resolves its launch intent, starts that screen on a 480 x 800
- * phone, writes the screen to target/screen.png and prints its title. The README's start command
- * runs it; the normal test run leaves it out.
+ * phone (robolectric.properties), writes the screen to target/screen.png and prints its title.
+ * The README's start command runs it; the normal test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w480dp-h800dp-mdpi")
 public class Start {
     @Test
     public void start() throws Exception {
