@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 /** A row of colour swatches; tapping one fires onColorSelected(color). */
 public class ColorPicker extends AndroidViewComponent {
     /** The swatches' colours, left to right. */
-    static final int[] COLORS = {Color.WHITE, Color.RED, Color.YELLOW, Color.GREEN, Color.CYAN, Color.BLUE, Color.MAGENTA};
+    private static final int[] COLORS = {Color.WHITE, Color.RED, Color.YELLOW, Color.GREEN, Color.CYAN, Color.BLUE, Color.MAGENTA};
 
     private final LinearLayout view;
 
