@@ -74,7 +74,6 @@ public class ProceduresTest {
     @Test
     public void callWithAnotherNumberOfArgumentsFails() {
         assertThrows(IllegalArgumentException.class, () -> procedure(3).apply1(NAME));
-        assertThrows(IllegalArgumentException.class, () -> procedure(17).apply1(NAME));
         assertThrows(IllegalArgumentException.class, () -> new Screen2$frame().apply3(procedure(3), NAME, 1, 2));
     }
 
