@@ -148,7 +148,7 @@ public abstract class SlateForm extends Form {
      */
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         Object handler = lookupHandler(componentName, eventName);
-        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !(handler instanceof ModuleMethod)) {
+        if (lookup(componentName) != component || !(handler instanceof ModuleMethod)) {
             return false;
         }
         run((ModuleMethod) handler, args);

@@ -89,7 +89,7 @@ final class Screens {
 
     /** What a slate of form's size shows with text written on it: white, 200 high, in its middle. */
     static Bitmap written(SlateForm form, String text) {
-        Bitmap slate = slate(form);
+        View slate = view(form, "Canvas1");
         Bitmap picture = Bitmap.createBitmap(slate.getWidth(), slate.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(picture);
         canvas.drawColor(Color.BLACK);
