@@ -1110,7 +1110,7 @@ public class English$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof English)) return -786431;
+                if (!(obj instanceof Throwable)) return -786431;
                 context.value1 = obj;
                 context.proc = moduleMethod;
                 context.pc = 1;
@@ -1367,24 +1367,24 @@ public class English$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof English)) return -786431;
+                if (!(obj instanceof Component)) return -786431;
                 context.value1 = obj;
-                if (!(obj2 instanceof Component)) return -786430;
+                if (!(obj2 instanceof String)) return -786430;
                 context.value2 = obj2;
                 if (!(obj3 instanceof String)) return -786429;
                 context.value3 = obj3;
-                if (!(obj4 instanceof String)) return -786428;
+                if (!(obj4 instanceof Object[])) return -786428;
                 context.value4 = obj4;
                 context.proc = moduleMethod;
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof English)) return -786431;
+                if (!(obj instanceof Component)) return -786431;
                 context.value1 = obj;
-                if (!(obj2 instanceof Component)) return -786430;
+                if (!(obj2 instanceof String)) return -786430;
                 context.value2 = obj2;
-                if (!(obj3 instanceof String)) return -786429;
                 context.value3 = obj3;
+                if (!(obj4 instanceof Object[])) return -786428;
                 context.value4 = obj4;
                 context.proc = moduleMethod;
                 context.pc = 4;

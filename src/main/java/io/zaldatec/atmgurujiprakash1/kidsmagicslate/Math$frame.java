@@ -141,8 +141,8 @@ public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext
             callContext.pc = 1;
             return 0;
         case 13:
-            // Selector 13 only matches when its argument is a Math instance.
-            if (!(obj instanceof Math)) {
+            // Selector 13 only matches when its argument is a Throwable.
+            if (!(obj instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -383,14 +383,14 @@ public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj
             callContext.pc = 4;
             return 0;
         case 14:
-            if (!(obj instanceof Math)) {
+            if (!(obj instanceof Component)) {
                 // For this selector each argument is checked in turn. Codes -786431, -786430,
                 // -786429 and -786428 mark the first, second, third and fourth argument as the one
                 // that failed.
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -398,7 +398,7 @@ public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -406,21 +406,17 @@ public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj
             callContext.pc = 4;
             return 0;
         case 15:
-            if (!(obj instanceof Math)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
+            // The third argument is a flag, so for selector 15 it is accepted whatever its type.
             callContext.value3 = obj3;
-            // The condition is always true, so for selector 15 the fourth argument is accepted
-            // whatever its type.
-            if (1 != 0) {
+            if (obj4 instanceof Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -77,8 +77,8 @@ public class Screen2$frame extends ModuleBody {
                     this.$main.sendError(paramObject);
                     return Values.empty;
                 case 13:
-                    // match1 accepts only a Screen2 for this selector, yet the argument is passed
-                    // on here as a plain Object.
+                    // match1 accepts only a Throwable for this selector, which is passed on here
+                    // as a plain Object.
                     this.$main.processException(paramObject);
                     return Values.empty;
                 case 27:
@@ -142,10 +142,10 @@ public class Screen2$frame extends ModuleBody {
                 paramCallContext.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 is the only one-argument selector restricted to a Screen2 instance,
-                // and null fails this test. The unchecked selectors here accept any object,
-                // including null.
-                if (!(paramObject instanceof Screen2)) {
+                // Selector 13 is the only one-argument selector restricted to a Throwable, and
+                // null fails this test. The unchecked selectors here accept any object, including
+                // null.
+                if (!(paramObject instanceof Throwable)) {
                     return -786431;
                 }
                 paramCallContext.value1 = paramObject;
@@ -390,11 +390,11 @@ public class Screen2$frame extends ModuleBody {
                 paramCallContext.pc = 4;
                 return 0;
             case 14:
-                if (!(paramObject1 instanceof Screen2)) {
+                if (!(paramObject1 instanceof Component)) {
                     return -786431;
                 }
                 paramCallContext.value1 = paramObject1;
-                if (!(paramObject2 instanceof Component)) {
+                if (!(paramObject2 instanceof String)) {
                     return -786430;
                 }
                 paramCallContext.value2 = paramObject2;
@@ -402,7 +402,7 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 paramCallContext.value3 = paramObject3;
-                if (!(paramObject4 instanceof String)) {
+                if (!(paramObject4 instanceof Object[])) {
                     return -786428;
                 }
                 paramCallContext.value4 = paramObject4;
@@ -410,19 +410,16 @@ public class Screen2$frame extends ModuleBody {
                 paramCallContext.pc = 4;
                 return 0;
             case 15:
-                if (!(paramObject1 instanceof Screen2)) {
+                if (!(paramObject1 instanceof Component)) {
                     return -786431;
                 }
                 paramCallContext.value1 = paramObject1;
-                if (!(paramObject2 instanceof Component)) {
+                if (!(paramObject2 instanceof String)) {
                     return -786430;
                 }
                 paramCallContext.value2 = paramObject2;
-                if (!(paramObject3 instanceof String)) {
-                    return -786429;
-                }
                 paramCallContext.value3 = paramObject3;
-                if (1 != 0) {
+                if (paramObject4 instanceof Object[]) {
                     paramCallContext.value4 = paramObject4;
                     paramCallContext.proc = paramModuleMethod;
                     paramCallContext.pc = 4;

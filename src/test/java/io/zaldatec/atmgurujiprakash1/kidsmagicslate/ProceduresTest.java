@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Color;
 
 import com.google.appinventor.components.runtime.Component;
@@ -13,12 +14,14 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,6 +78,20 @@ public class ProceduresTest {
     public void callWithAnotherNumberOfArgumentsFails() {
         assertThrows(IllegalArgumentException.class, () -> procedure(3).apply1(NAME));
         assertThrows(IllegalArgumentException.class, () -> new Screen2$frame().apply3(procedure(3), NAME, 1, 2));
+    }
+
+    @Test
+    public void eventProceduresRunThroughEachScreensFrame() throws Throwable {
+        for (Class<?> screen : new Class<?>[] {Screen2.class, English.class, Math.class}) {
+            SlateForm form = Screens.start(new Intent(RuntimeEnvironment.getApplication(), screen));
+            Object slate = form.lookupInFormEnvironment(Symbol.valueOf("Canvas1"));
+            Object[] touch = {60, 70, Boolean.FALSE};
+            assertSame(Boolean.TRUE, form.procedures[14].apply4(slate, "Canvas1", "Touched", touch));
+            assertEquals(Color.WHITE, Screens.slate(form).getPixel(60, 70));
+            assertSame(Values.empty, form.procedures[15].apply4(slate, "Touched", Boolean.TRUE, touch));
+            form.procedures[13].apply1(new IllegalStateException("no slate"));
+            assertEquals("no slate", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test
