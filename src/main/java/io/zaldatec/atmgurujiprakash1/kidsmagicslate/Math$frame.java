@@ -28,61 +28,61 @@ public class Math$frame extends ModuleBody {
    * Runs one-argument procedures. apply1 declares no checked exceptions, so everything thrown
    * inside is rethrown through rethrowUnchecked with its type unchanged.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object td) {
+  public Object apply1(ModuleMethod moduleMethod, Object obj) {
     try {
         switch (moduleMethod.selector) {
         case 1:
-            return this.$main.getSimpleName(td);
+            return this.$main.getSimpleName(obj);
         case 2:
-            this.$main.androidLogForm(td);
+            this.$main.androidLogForm(obj);
             // Form methods that return nothing answer with Values.empty, the Kawa result for no
             // values, rather than null.
             return Values.empty;
-        case 4:
-            Math math = this.$main;
+        case 4: {
             Symbol symbol;
             try {
                 // A null argument passes this cast, so a direct apply1 call can hand null to
                 // lookupInFormEnvironment. match1 rejects null through its instanceof check. Any
                 // other non-Symbol becomes a WrongType naming the procedure and the 1-based
                 // argument position.
-                symbol = (Symbol) td;
+                symbol = (Symbol) obj;
             } catch (ClassCastException e) {
                 // WrongType carries the hyphenated procedure name rather than the Java method
                 // name, together with the argument position, counted from 1.
-                throw new WrongType(e, "lookup-in-form-environment", 1, td);
+                throw new WrongType(e, "lookup-in-form-environment", 1, obj);
             }
-            return math.lookupInFormEnvironment(symbol);
-        case 6:
-            Math math2 = this.$main;
-            Symbol symbol2;
+            return this.$main.lookupInFormEnvironment(symbol);
+        }
+        case 6: {
+            Symbol symbol;
             try {
-                symbol2 = (Symbol) td;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "is-bound-in-form-environment", 1, td);
+                symbol = (Symbol) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
             }
             // The primitive result is boxed into the shared Boolean constants because apply
             // methods return Object.
-            return math2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
         case 11:
-            this.$main.addToFormDoAfterCreation(td);
+            this.$main.addToFormDoAfterCreation(obj);
             return Values.empty;
         case 12:
-            this.$main.sendError(td);
+            this.$main.sendError(obj);
             return Values.empty;
         case 13:
-            this.$main.processException(td);
+            this.$main.processException(obj);
             return Values.empty;
         case 27:
             // The value returned by an event handler passes back to the caller unchanged.
-            return this.$main.List_Picker1$AfterPicking(td);
+            return this.$main.List_Picker1$AfterPicking(obj);
         case 30:
-            return this.$main.Slider1$PositionChanged(td);
+            return this.$main.Slider1$PositionChanged(obj);
         case 349:
-            return this.$main.ColorPicker1$onColorSelected(td);
+            return this.$main.ColorPicker1$onColorSelected(obj);
         default:
             // Selectors not handled here go to ModuleBody.
-            return super.apply1(moduleMethod, td);
+            return super.apply1(moduleMethod, obj);
         }
     } catch (Throwable th) {
         // The throw in front of the call never runs, because the helper always throws. It only
@@ -174,50 +174,50 @@ public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext
      * lookup-in-form-environment, and its second argument is passed through unchecked. Selectors
      * 3, 4 and 7 cast their first argument to Symbol, as in apply1.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object td, Object obj) {
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             switch (moduleMethod.selector) {
-                case 3:
-                    Math math = this.$main;
+                case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) td;
+                        symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, td);
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    math.addToFormEnvironment(symbol, obj);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
-                case 4:
-                    Math math2 = this.$main;
-                    Symbol symbol2;
+                }
+                case 4: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) td;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, td);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return math2.lookupInFormEnvironment(symbol2, obj);
-                case 7:
-                    Math math3 = this.$main;
-                    Symbol symbol3;
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                }
+                case 7: {
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) td;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, td);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    math3.addToGlobalVarEnvironment(symbol3, obj);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
+                }
                 case 8:
-                    this.$main.addToEvents(td, obj);
+                    this.$main.addToEvents(obj, obj2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(td, obj);
+                    this.$main.addToGlobalVars(obj, obj2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(td, obj);
+                    return this.$main.lookupHandler(obj, obj2);
                 case 39:
-                    return this.$main.Bottom_Navigation1$ItemSelected(td, obj);
+                    return this.$main.Bottom_Navigation1$ItemSelected(obj, obj2);
                 default:
-                    return super.apply2(moduleMethod, td, obj);
+                    return super.apply2(moduleMethod, obj, obj2);
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
@@ -291,76 +291,69 @@ public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContex
      * so a failure names the exact argument. dispatchEvent's boolean result is boxed, while
      * dispatchGenericEvent answers with Values.empty.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object td, Object obj, Object obj2, Object obj3) {
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             switch (moduleMethod.selector) {
                 case 9:
                     // All four arguments go to addToComponents uncast, so type errors, if any,
                     // arise inside that method.
-                    this.$main.addToComponents(td, obj, obj2, obj3);
+                    this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
-                case 14:
-                    Math math = this.$main;
+                case 14: {
                     Component component;
                     try {
-                        component = (Component) td;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, td);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj2);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
                         // The cast needs a real Object[]. Any other sequence type is not converted
                         // and raises WrongType at position 4.
-                        objArr = (Object[]) obj3;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj3);
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    boolean dispatchEvent = math.dispatchEvent(component, str, str2, objArr);
-                    return dispatchEvent ? Boolean.TRUE : Boolean.FALSE;
-                case 15:
-                    Math math2 = this.$main;
-                    Component component2;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
                     try {
-                        component2 = (Component) td;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, td);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
+                    Object[] args;
                     try {
-                        // Only the Boolean.FALSE instance reads as false. Null, any other object,
-                        // and a separately allocated Boolean holding false all read as true.
-                        z = obj2 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj2);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    Object[] objArr2;
-                    try {
-                        objArr2 = (Object[]) obj3;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj3);
-                    }
-                    math2.dispatchGenericEvent(component2, str3, z, objArr2);
+                    // Only the Boolean.FALSE instance reads as false. Null, any other object, and
+                    // a separately allocated Boolean holding false all read as true.
+                    this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
                     return Values.empty;
+                }
                 default:
-                    return super.apply4(moduleMethod, td, obj, obj2, obj3);
+                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
