@@ -1004,8 +1004,8 @@ public class English$frame extends ModuleBody {
 
     /**
      * One-argument bodies. apply1 declares no checked exceptions, but the handlers it calls may
-     * throw any Throwable, so the try/catch is needed. rethrow$ passes the original throwable on
-     * as it is instead of wrapping it.
+     * throw any Throwable, so the try/catch is needed. rethrowUnchecked passes the original
+     * throwable on as it is instead of wrapping it.
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
@@ -1062,10 +1062,10 @@ public class English$frame extends ModuleBody {
             }
             // Selectors not listed here go to ModuleBody's apply1.
             return super.apply1(moduleMethod, obj);
-        } catch (Throwable undeclared$) {
-            // The throwable comes out of rethrow$ unchanged. The throw keyword here only tells the
-            // compiler that the branch ends.
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            // The throwable comes out of rethrowUnchecked unchanged. The throw keyword here only
+            // tells the compiler that the branch ends.
+            throw rethrowUnchecked(th);
         }
     }
 
@@ -1135,8 +1135,8 @@ public class English$frame extends ModuleBody {
     }
 
     /**
-     * Two-argument bodies, using the same rethrow$ wrapping as apply1. A failed cast of the first
-     * argument reports position 1.
+     * Two-argument bodies, using the same rethrowUnchecked wrapping as apply1. A failed cast of the
+     * first argument reports position 1.
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
@@ -1184,8 +1184,8 @@ public class English$frame extends ModuleBody {
             }
             // Selectors not listed here go to ModuleBody's apply2.
             return super.apply2(moduleMethod, obj, obj2);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
         }
     }
 
@@ -1245,7 +1245,7 @@ public class English$frame extends ModuleBody {
     }
 
     /**
-     * Declared to throw Throwable, so unlike apply1, apply2 and apply4 it needs no rethrow$
+     * Declared to throw Throwable, so unlike apply1, apply2 and apply4 it needs no rethrowUnchecked
      * wrapper.
      */
     public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
@@ -1345,8 +1345,8 @@ public class English$frame extends ModuleBody {
             }
             // Selectors not listed here go to ModuleBody's apply4.
             return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
         }
     }
 
@@ -1424,9 +1424,9 @@ public class English$frame extends ModuleBody {
     }
 
     // Rethrows any throwable without the compiler requiring it to be declared.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         // This method never returns normally. The RuntimeException return type only lets callers
-        // write throw rethrow$(...), which tells the compiler that their branch ends there.
+        // write throw rethrowUnchecked(...), which tells the compiler that their branch ends there.
         throw (T) thrown;
     }
 }

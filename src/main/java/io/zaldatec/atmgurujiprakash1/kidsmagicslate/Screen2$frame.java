@@ -28,14 +28,11 @@ public class Screen2$frame extends ModuleBody {
      */
     public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) {
         try {
-            Object oameth;
             switch (paramModuleMethod.selector) {
                 default:
-                    oameth = super.apply1(paramModuleMethod, paramObject);
-                    return oameth;
+                    return super.apply1(paramModuleMethod, paramObject);
                 case 1:
-                    oameth = this.$main.getSimpleName(paramObject);
-                    return oameth;
+                    return this.$main.getSimpleName(paramObject);
                 case 2:
                     this.$main.androidLogForm(paramObject);
                     return Values.empty;
@@ -43,29 +40,25 @@ public class Screen2$frame extends ModuleBody {
                 // runs depends only on the argument count, so both entries must stay in step with
                 // match1 and match2.
                 case 4: {
-                    Screen2 screen2 = this.$main;
                     Symbol sym;
                     try {
                         sym = (Symbol) paramObject;
                         // This call sits inside the same try as the cast. A ClassCastException
                         // raised by lookupInFormEnvironment itself is therefore also reported as a
                         // WrongType for argument 1.
-                        oameth = screen2.lookupInFormEnvironment(sym);
-                        return oameth;
+                        return this.$main.lookupInFormEnvironment(sym);
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "lookup-in-form-environment", 1, paramObject);
                     }
                 }
                 case 6: {
-                    Screen2 screen2 = this.$main;
                     Symbol sym;
                     try {
                         sym = (Symbol) paramObject;
                         // The result is boxed to the shared Boolean constants, which keeps false
                         // as Boolean.FALSE itself. Identity tests such as the one for the third
                         // argument of dispatchGenericEvent in apply4 depend on that.
-                        oameth = screen2.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
-                        return oameth;
+                        return this.$main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "is-bound-in-form-environment", 1, paramObject);
                     }
@@ -82,19 +75,16 @@ public class Screen2$frame extends ModuleBody {
                     this.$main.processException(paramObject);
                     return Values.empty;
                 case 27:
-                    oameth = this.$main.List_Picker1$AfterPicking(paramObject);
-                    return oameth;
+                    return this.$main.List_Picker1$AfterPicking(paramObject);
                 case 30:
-                    oameth = this.$main.Slider1$PositionChanged(paramObject);
-                    return oameth;
+                    return this.$main.Slider1$PositionChanged(paramObject);
                 case 184:
-                    oameth = this.$main.ColorPicker1$onColorSelected(paramObject);
-                    return oameth;
+                    return this.$main.ColorPicker1$onColorSelected(paramObject);
             }
         } catch (Throwable th) {
-            // rethrow never returns normally; the throw keyword only tells the compiler that this
-            // path ends.
-            throw rethrow(th);
+            // rethrowUnchecked never returns normally; the throw keyword only tells the compiler
+            // that this path ends.
+            throw rethrowUnchecked(th);
         }
     }
 
@@ -178,39 +168,33 @@ public class Screen2$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) {
         try {
-            Object oameth;
             switch (paramModuleMethod.selector) {
                 default:
-                    oameth = super.apply2(paramModuleMethod, paramObject1, paramObject2);
-                    return oameth;
+                    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
                 case 3: {
-                    Screen2 screen2 = this.$main;
                     Symbol sym;
                     try {
                         sym = (Symbol) paramObject1;
-                        screen2.addToFormEnvironment(sym, paramObject2);
+                        this.$main.addToFormEnvironment(sym, paramObject2);
                         return Values.empty;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "add-to-form-environment", 1, paramObject1);
                     }
                 }
                 case 4: {
-                    Screen2 screen2 = this.$main;
                     Symbol sym;
                     try {
                         sym = (Symbol) paramObject1;
-                        oameth = screen2.lookupInFormEnvironment(sym, paramObject2);
-                        return oameth;
+                        return this.$main.lookupInFormEnvironment(sym, paramObject2);
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "lookup-in-form-environment", 1, paramObject1);
                     }
                 }
                 case 7: {
-                    Screen2 screen2 = this.$main;
                     Symbol sym;
                     try {
                         sym = (Symbol) paramObject1;
-                        screen2.addToGlobalVarEnvironment(sym, paramObject2);
+                        this.$main.addToGlobalVarEnvironment(sym, paramObject2);
                         return Values.empty;
                     } catch (ClassCastException exception) {
                         throw new WrongType(exception, "add-to-global-var-environment", 1, paramObject1);
@@ -223,14 +207,12 @@ public class Screen2$frame extends ModuleBody {
                     this.$main.addToGlobalVars(paramObject1, paramObject2);
                     return Values.empty;
                 case 16:
-                    oameth = this.$main.lookupHandler(paramObject1, paramObject2);
-                    return oameth;
+                    return this.$main.lookupHandler(paramObject1, paramObject2);
                 case 39:
-                    oameth = this.$main.Bottom_Navigation1$ItemSelected(paramObject1, paramObject2);
-                    return oameth;
+                    return this.$main.Bottom_Navigation1$ItemSelected(paramObject1, paramObject2);
             }
         } catch (Throwable th) {
-            throw rethrow(th);
+            throw rethrowUnchecked(th);
         }
     }
 
@@ -303,31 +285,27 @@ public class Screen2$frame extends ModuleBody {
      */
     public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
         try {
-            Object oameth;
             switch (paramModuleMethod.selector) {
                 default:
-                    oameth = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
-                    return oameth;
+                    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
                 case 9:
                     this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
                     return Values.empty;
                 case 14: {
-                    Screen2 screen2 = this.$main;
                     Component component;
                     try {
                         component = (Component) paramObject1;
                         try {
-                            String str = (String) paramObject2;
+                            String componentName = (String) paramObject2;
                             try {
-                                String str2 = (String) paramObject3;
+                                String eventName = (String) paramObject3;
                                 try {
                                     Object[] args = (Object[]) paramObject4;
                                     // The boolean result is boxed to Boolean.TRUE or
                                     // Boolean.FALSE. This call sits inside the innermost try, so a
                                     // ClassCastException thrown by dispatchEvent itself is also
                                     // reported as a WrongType for argument 4.
-                                    oameth = screen2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
-                                    return oameth;
+                                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException exception) {
                                     throw new WrongType(exception, "dispatchEvent", 4, paramObject4);
                                 }
@@ -342,19 +320,18 @@ public class Screen2$frame extends ModuleBody {
                     }
                 }
                 case 15: {
-                    Screen2 screen2 = this.$main;
                     Component component;
                     try {
                         component = (Component) paramObject1;
                         try {
-                            String str = (String) paramObject2;
+                            String eventName = (String) paramObject2;
                             // Any value other than Boolean.FALSE counts as true.
                             boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
                             // The third argument needs no cast, so only positions 1, 2 and 4 can
                             // produce a WrongType for this selector.
                             try {
                                 Object[] args = (Object[]) paramObject4;
-                                screen2.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+                                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                 return Values.empty;
                             } catch (ClassCastException exception) {
                                 throw new WrongType(exception, "dispatchGenericEvent", 4, paramObject4);
@@ -368,7 +345,7 @@ public class Screen2$frame extends ModuleBody {
                 }
             }
         } catch (Throwable th) {
-            throw rethrow(th);
+            throw rethrowUnchecked(th);
         }
     }
 
@@ -433,7 +410,7 @@ public class Screen2$frame extends ModuleBody {
 
     /**
      * Handles the zero-argument selectors: the static lambdaN bodies, the instance event handlers
-     * and $define. This method declares Throwable, so it needs no rethrow wrapper.
+     * and $define. This method declares Throwable, so it needs no rethrowUnchecked wrapper.
      */
     public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
         Object apply0;
@@ -1511,7 +1488,7 @@ public class Screen2$frame extends ModuleBody {
 
     // Rethrows any throwable unchecked, so checked exceptions pass through unchanged.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         // The cast to T is erased at run time, so the original throwable is thrown as it is. The
         // declared RuntimeException result is never actually produced.
         throw (T) thrown;
