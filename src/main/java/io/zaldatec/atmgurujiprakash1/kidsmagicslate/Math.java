@@ -434,7 +434,8 @@ public class Math extends SlateForm {
         return writeButtonText("s100");
     }
 
-    // The designer properties, one thunk each: the screen's own first.
+    // The designer properties, one thunk each: the screen's own first. Those alike on every
+    // screen stand in SlateForm.
     static Object lambda2() {
         return setAndCoerceProperty("Math", "Title", "Math");
     }
@@ -443,76 +444,12 @@ public class Math extends SlateForm {
         return setAndCoerceProperty("Math", "BackgroundColor", 0xFFFFFFFF);
     }
 
-    // The top row, holding List_Picker1 and Slider1.
-    static Object lambda4() {
-        return setAndCoerceProperty("HorizontalArrangement1", "Width", -2);
-    }
-
-    static Object lambda5() {
-        return setAndCoerceProperty("HorizontalArrangement1", "BackgroundColor", 0xFFFFFFFF);
-    }
-
-    // The column around the slate, filling the height left.
-    static Object lambda6() {
-        setAndCoerceProperty("VerticalArrangement1", "Width", -2);
-        return setAndCoerceProperty("VerticalArrangement1", "Height", -2);
-    }
-
-    static Object lambda7() {
-        return setAndCoerceProperty("VerticalArrangement1", "BackgroundColor", 0xFF000000);
-    }
-
     static Object lambda8() {
         return setAndCoerceProperty("List_Picker1", "Text", "Numbers");
     }
 
     static Object lambda9() {
         return setAndCoerceProperty("List_Picker1", "ElementsFromString", "1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35,36,37,38,39,40,41,42,43,44,45,46,47,48,49,50,51,52,53,54,55,56,57,58,59,60,61,62,63,64,65,66,67,68,69,70,71,72,73,74,75,76,77,78,79,80,81,82,83,84,85,86,87,88,89,90,91,92,93,94,95,96,97,98,99,100");
-    }
-
-    // The pen's width: the slider's range and start.
-    static Object lambda10() {
-        return setAndCoerceProperty("Slider1", "MaxValue", 50);
-    }
-
-    static Object lambda11() {
-        return setAndCoerceProperty("Slider1", "ThumbPosition", 10);
-    }
-
-    // The slate: black, with a white pen.
-    static Object lambda12() {
-        setAndCoerceProperty("Canvas1", "Width", -2);
-        return setAndCoerceProperty("Canvas1", "Height", -2);
-    }
-
-    static Object lambda13() {
-        return setAndCoerceProperty("Canvas1", "BackgroundColor", 0xFF000000);
-    }
-
-    static Object lambda14() {
-        return setAndCoerceProperty("Canvas1", "PaintColor", 0xFFFFFFFF);
-    }
-
-    static Object lambda15() {
-        return setAndCoerceProperty("Canvas1", "FontSize", 200);
-    }
-
-    // The bottom bar.
-    static Object lambda16() {
-        return setAndCoerceProperty("Bottom_Navigation1", "ItemsFromString", "Hindi,English,Math");
-    }
-
-    static Object lambda17() {
-        return setAndCoerceProperty("Bottom_Navigation1", "BackgroundColor", 0xFFCCCCCC);
-    }
-
-    // The letter row.
-    static Object lambda18() {
-        return setAndCoerceProperty("HorizontalScrollArrangement1", "Width", -2);
-    }
-
-    static Object lambda19() {
-        return setAndCoerceProperty("HorizontalScrollArrangement1", "BackgroundColor", 0xFFFFFFFF);
     }
 
     // The letter buttons: Text, then FontSize.

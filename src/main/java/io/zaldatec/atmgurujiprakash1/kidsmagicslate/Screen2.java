@@ -210,7 +210,8 @@ public class Screen2 extends SlateForm {
         return writeButtonText("a46");
     }
 
-    // The designer properties, one thunk each: the screen's own first.
+    // The designer properties, one thunk each: the screen's own first. Those alike on every
+    // screen stand in SlateForm.
     static Object lambda2() {
         return setAndCoerceProperty("Screen2", "Title", "Hindi");
     }
@@ -219,76 +220,12 @@ public class Screen2 extends SlateForm {
         return setAndCoerceProperty("Screen2", "BackgroundColor", 0xFFFFFFFF);
     }
 
-    // The top row, holding List_Picker1 and Slider1.
-    static Object lambda4() {
-        return setAndCoerceProperty("HorizontalArrangement1", "Width", -2);
-    }
-
-    static Object lambda5() {
-        return setAndCoerceProperty("HorizontalArrangement1", "BackgroundColor", 0xFFFFFFFF);
-    }
-
-    // The column around the slate, filling the height left.
-    static Object lambda6() {
-        setAndCoerceProperty("VerticalArrangement1", "Width", -2);
-        return setAndCoerceProperty("VerticalArrangement1", "Height", -2);
-    }
-
-    static Object lambda7() {
-        return setAndCoerceProperty("VerticalArrangement1", "BackgroundColor", 0xFF000000);
-    }
-
     static Object lambda8() {
         return setAndCoerceProperty("List_Picker1", "Text", "Letters");
     }
 
     static Object lambda9() {
         return setAndCoerceProperty("List_Picker1", "ElementsFromString", "अ,आ,इ,ई,उ,ऊ,ऋ,ए,ऐ,ओ,औ,अः,क,ख,ग,घ,ङ,च,छ,ज,झ,ञ,ट,ठ,ड,ढ,ण,त,थ,द,ध,न,प,फ,ब,भ,म,य,र,ल,व,श,ष,स,ह");
-    }
-
-    // The pen's width: the slider's range and start.
-    static Object lambda10() {
-        return setAndCoerceProperty("Slider1", "MaxValue", 50);
-    }
-
-    static Object lambda11() {
-        return setAndCoerceProperty("Slider1", "ThumbPosition", 10);
-    }
-
-    // The slate: black, with a white pen.
-    static Object lambda12() {
-        setAndCoerceProperty("Canvas1", "Width", -2);
-        return setAndCoerceProperty("Canvas1", "Height", -2);
-    }
-
-    static Object lambda13() {
-        return setAndCoerceProperty("Canvas1", "BackgroundColor", 0xFF000000);
-    }
-
-    static Object lambda14() {
-        return setAndCoerceProperty("Canvas1", "PaintColor", 0xFFFFFFFF);
-    }
-
-    static Object lambda15() {
-        return setAndCoerceProperty("Canvas1", "FontSize", 200);
-    }
-
-    // The bottom bar.
-    static Object lambda16() {
-        return setAndCoerceProperty("Bottom_Navigation1", "ItemsFromString", "Hindi,English,Math");
-    }
-
-    static Object lambda17() {
-        return setAndCoerceProperty("Bottom_Navigation1", "BackgroundColor", 0xFFCCCCCC);
-    }
-
-    // The letter row.
-    static Object lambda18() {
-        return setAndCoerceProperty("HorizontalScrollArrangement1", "Width", -2);
-    }
-
-    static Object lambda19() {
-        return setAndCoerceProperty("HorizontalScrollArrangement1", "BackgroundColor", 0xFFFFFFFF);
     }
 
     // The letter buttons: Text, then FontSize.

@@ -24,7 +24,8 @@ import java.util.Map;
 
 /**
  * What the three slate screens share: the form procedures their frames call (selectors 1 to 18),
- * the $define that builds a screen from its thunks, and the event handlers alike on every screen.
+ * the $define that builds a screen from its thunks, and the thunks and event handlers alike on
+ * every screen.
  * A screen gives its frame, the names of its letter buttons in order and how many of them its
  * colour thunks paint; selectors are laid out from those as each frame numbers them.
  */
@@ -319,6 +320,72 @@ public abstract class SlateForm extends Form {
         throw new IllegalArgumentException(componentName + " has no property " + property);
     }
 
+    // The designer property thunks alike on every screen, which each frame calls as its own
+    // screen's (English.lambda4() and so on).
+
+    // The top row, holding List_Picker1 and Slider1.
+    static Object lambda4() {
+        return setAndCoerceProperty("HorizontalArrangement1", "Width", -2);
+    }
+
+    static Object lambda5() {
+        return setAndCoerceProperty("HorizontalArrangement1", "BackgroundColor", 0xFFFFFFFF);
+    }
+
+    // The column around the slate, filling the height left.
+    static Object lambda6() {
+        setAndCoerceProperty("VerticalArrangement1", "Width", -2);
+        return setAndCoerceProperty("VerticalArrangement1", "Height", -2);
+    }
+
+    static Object lambda7() {
+        return setAndCoerceProperty("VerticalArrangement1", "BackgroundColor", 0xFF000000);
+    }
+
+    // The pen's width: the slider's range and start.
+    static Object lambda10() {
+        return setAndCoerceProperty("Slider1", "MaxValue", 50);
+    }
+
+    static Object lambda11() {
+        return setAndCoerceProperty("Slider1", "ThumbPosition", 10);
+    }
+
+    // The slate: black, with a white pen.
+    static Object lambda12() {
+        setAndCoerceProperty("Canvas1", "Width", -2);
+        return setAndCoerceProperty("Canvas1", "Height", -2);
+    }
+
+    static Object lambda13() {
+        return setAndCoerceProperty("Canvas1", "BackgroundColor", 0xFF000000);
+    }
+
+    static Object lambda14() {
+        return setAndCoerceProperty("Canvas1", "PaintColor", 0xFFFFFFFF);
+    }
+
+    static Object lambda15() {
+        return setAndCoerceProperty("Canvas1", "FontSize", 200);
+    }
+
+    // The bottom bar.
+    static Object lambda16() {
+        return setAndCoerceProperty("Bottom_Navigation1", "ItemsFromString", "Hindi,English,Math");
+    }
+
+    static Object lambda17() {
+        return setAndCoerceProperty("Bottom_Navigation1", "BackgroundColor", 0xFFCCCCCC);
+    }
+
+    // The letter row.
+    static Object lambda18() {
+        return setAndCoerceProperty("HorizontalScrollArrangement1", "Width", -2);
+    }
+
+    static Object lambda19() {
+        return setAndCoerceProperty("HorizontalScrollArrangement1", "BackgroundColor", 0xFFFFFFFF);
+    }
     /** Queues the component componentName of type in containerName, with its init and later thunks. */
     private void component(String containerName, String type, String componentName, int init, int... later) {
         addToComponents(Symbol.valueOf(containerName), type, Symbol.valueOf(componentName), procedures[init]);
